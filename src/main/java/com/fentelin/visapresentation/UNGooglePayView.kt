@@ -49,6 +49,7 @@ class UNGooglePayView @JvmOverloads constructor(
 
     blackAddToGooglePayButton.setOnClickListener { onAddToWalletClicked?.invoke() }
     whiteAddToGooglePayButton.setOnClickListener { onAddToWalletClicked?.invoke() }
+    whiteAddToGooglePayButtonNoShadow.setOnClickListener { onAddToWalletClicked?.invoke() }
 
     // The black button shows until a setter changes a value. Regular and Light are the defaults,
     // so setting them first draws nothing new.
