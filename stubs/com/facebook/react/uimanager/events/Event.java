@@ -5,16 +5,10 @@ package com.facebook.react.uimanager.events;
 import com.facebook.react.bridge.WritableMap;
 
 public abstract class Event<T extends Event> {
-  private int surfaceId;
   private int viewTag;
 
   protected void init(int surfaceId, int viewTag) {
-    this.surfaceId = surfaceId;
     this.viewTag = viewTag;
-  }
-
-  public final int getSurfaceId() {
-    return surfaceId;
   }
 
   public final int getViewTag() {
