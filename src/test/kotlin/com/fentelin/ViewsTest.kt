@@ -82,6 +82,13 @@ class ViewsTest {
     }
 
     @Test
+    fun `turning system mode on redraws when the theme already is the system's`() {
+        googlePay.setStyle(Outlined)
+        googlePay.setThemeAccordingToSystemTheme(true)
+        assertEquals(listOf("black"), shown())
+    }
+
+    @Test
     @Config(qualifiers = "night")
     fun `system mode shows the white button at night until a theme is set`() {
         googlePay.setThemeAccordingToSystemTheme(true)

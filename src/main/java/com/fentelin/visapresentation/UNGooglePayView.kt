@@ -122,6 +122,8 @@ class UNGooglePayView @JvmOverloads constructor(
   private fun updateViewAccordingToSystemIfNeeded() {
     if (shouldSetThemeAccordingToSystemTheme) {
       changeThemeAccordingToSystem()
+      // The theme setter skips an unchanged theme, but system mode draws its own button.
+      display()
     }
   }
 
