@@ -53,7 +53,7 @@ class UNGooglePayView @JvmOverloads constructor(
 
     // The black button shows until a setter changes a value. Regular and Light are the defaults,
     // so setting them first draws nothing new.
-    showAddToGooglePlayButton(blackAddToGooglePayButton)
+    showAddToGooglePayButton(blackAddToGooglePayButton)
   }
 
   fun setStyle(style: UNGooglePayButtonStyle) {
@@ -79,7 +79,7 @@ class UNGooglePayView @JvmOverloads constructor(
     clearGooglePayViews()
     viewLayout.visibility = VISIBLE
     if (shouldSetThemeAccordingToSystemTheme) {
-      showAddToGooglePlayButtonByUserUiMode()
+      showAddToGooglePayButtonByUserUiMode()
     } else {
       updateViewsAccordingToThemeAndStyle()
     }
@@ -88,14 +88,14 @@ class UNGooglePayView @JvmOverloads constructor(
   private fun updateViewsAccordingToThemeAndStyle() {
     when (currentTheme) {
       UNGooglePayButtonTheme.Light -> when (currentStyle) {
-        UNGooglePayButtonStyle.Regular -> showAddToGooglePlayButton(blackAddToGooglePayButton)
-        UNGooglePayButtonStyle.Outlined -> showAddToGooglePlayButton(
+        UNGooglePayButtonStyle.Regular -> showAddToGooglePayButton(blackAddToGooglePayButton)
+        UNGooglePayButtonStyle.Outlined -> showAddToGooglePayButton(
           whiteAddToGooglePayButtonNoShadow
         )
       }
 
       UNGooglePayButtonTheme.Dark, UNGooglePayButtonTheme.Colorful -> when (currentStyle) {
-        UNGooglePayButtonStyle.Regular -> showAddToGooglePlayButton(whiteAddToGooglePayButton)
+        UNGooglePayButtonStyle.Regular -> showAddToGooglePayButton(whiteAddToGooglePayButton)
         else -> {}
       }
 
@@ -144,13 +144,13 @@ class UNGooglePayView @JvmOverloads constructor(
     }
   }
 
-  private fun showAddToGooglePlayButtonByUserUiMode() {
+  private fun showAddToGooglePayButtonByUserUiMode() {
     // Style is ignored in system mode.
     val buttonToShow = if (isDarkMode) whiteAddToGooglePayButton else blackAddToGooglePayButton
-    showAddToGooglePlayButton(buttonToShow)
+    showAddToGooglePayButton(buttonToShow)
   }
 
-  private fun showAddToGooglePlayButton(button: RelativeLayout) {
+  private fun showAddToGooglePayButton(button: RelativeLayout) {
     button.visibility = VISIBLE
   }
 
