@@ -98,8 +98,6 @@ class UNGooglePayView @JvmOverloads constructor(
         UNGooglePayButtonStyle.Regular -> showAddToGooglePayButton(whiteAddToGooglePayButton)
         else -> {}
       }
-
-      else -> {}
     }
   }
 
