@@ -17,8 +17,7 @@ class FenteLinEvent(surfaceId: Int, viewTag: Int) : Event<FenteLinEvent>() {
      * The map is always empty; JS learns only that a click happened.
      */
     override fun getEventData(): WritableMap {
-        val writableMap = Arguments.createMap()
-        return writableMap
+        return Arguments.createMap()
     }
 
     override fun getEventName(): String {
